@@ -1,0 +1,42 @@
+package com.fenlaren.ui.viewModels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AuthViewModel_HiltModules {
+  private AuthViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string returned by KeyModule.provide(). If they differ, the view
+     * model is bound under a key that nothing looks up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fenlaren.ui.viewModels.AuthViewModel")
+    public abstract ViewModel binds(AuthViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the fully qualified class name used in the StringKey above.
+      return "com.fenlaren.ui.viewModels.AuthViewModel";
+    }
+  }
+}
