@@ -19,7 +19,10 @@ object NetworkModule {
     fun provideApolloClient(@ApplicationContext context: Context): ApolloClient {
         val hasuraAdminKey = context.getString(R.string.hasura_admin_secret)
 
-        return ApolloClient.Builder().serverUrl("https://your-hasura-url/v1/graphql")
+        // The server is a setting: the system property fenlaren.hasura.url, by default this machine.
+        val serverUrl = System.getProperty("fenlaren.hasura.url", "http://127.0.0.1:8080/v1/graphql")
+
+        return ApolloClient.Builder().serverUrl(serverUrl)
             .addHttpHeader("x-hasura-admin-secret", hasuraAdminKey).build()
     }
 

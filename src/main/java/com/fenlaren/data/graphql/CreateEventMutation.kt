@@ -1,7 +1,7 @@
 package com.fenlaren.data.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledType
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -43,7 +43,7 @@ data class CreateEventMutation(
   /**
    * The false argument turns off buffering in the response adapter.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(CreateEventMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = CreateEventMutation_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = "data", type = Mutation_root.type as CompiledType)

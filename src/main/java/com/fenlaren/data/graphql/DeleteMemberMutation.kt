@@ -1,7 +1,7 @@
 package com.fenlaren.data.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -26,7 +26,7 @@ data class DeleteMemberMutation(
     DeleteMemberMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(DeleteMemberMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeleteMemberMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(

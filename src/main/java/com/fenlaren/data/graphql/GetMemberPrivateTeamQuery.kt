@@ -1,7 +1,7 @@
 package com.fenlaren.data.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -28,7 +28,7 @@ data class GetMemberPrivateTeamQuery(
       Unit = GetMemberPrivateTeamQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<GetMemberPrivateTeamQuery.Data> =
-      Adapters.obj(GetMemberPrivateTeamQuery_ResponseAdapter.Data)
+      GetMemberPrivateTeamQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

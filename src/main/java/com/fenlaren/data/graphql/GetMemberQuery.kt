@@ -1,7 +1,7 @@
 package com.fenlaren.data.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -27,7 +27,7 @@ data class GetMemberQuery(
       Unit = GetMemberQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<GetMemberQuery.Data> =
-      Adapters.obj(GetMemberQuery_ResponseAdapter.Data)
+      GetMemberQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

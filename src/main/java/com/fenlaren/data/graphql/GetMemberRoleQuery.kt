@@ -1,7 +1,7 @@
 package com.fenlaren.data.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -29,8 +29,7 @@ class GetMemberRoleQuery(
     GetMemberRoleQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetMemberRoleQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = GetMemberRoleQuery_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,7 +1,7 @@
 package com.fenlaren.data.graphql
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -39,11 +39,10 @@ data class GetTeamMembersQuery(
    * Null responses are not accepted here; a null data object fails parsing instead of yielding a
    * null Data.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetTeamMembersQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = GetTeamMembersQuery_ResponseAdapter.Data.obj(false)
 
   override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
       type = Query_root.type
   )
   .selections(GetTeamMembersQuerySelections.__root)

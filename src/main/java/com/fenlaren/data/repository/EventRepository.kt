@@ -36,20 +36,20 @@ class EventRepository @Inject constructor(
     private suspend fun GetAllEventsQuery.Event.toDomainModel(): Event {
         val teamMembers = graphQLRepository.getTeamMembers(team.id)
         // A missing sport or aggregate throws here, which empties the whole getEvents flow.
-        // eventLimit holds the places left: 12 maxparticipants with 9 attending gives 3.
+        // remainingCount holds the places left: 12 maxparticipants with 9 attending gives 3.
         return Event(
-            eventId = id.toString() ?: "",
-            eventName = title ?: "Unknown",
-            eventSport = sport!!.id.toString() ?: "Unknown",
-            eventDateTime = eventdate.toString() ?: "",
-            eventLocation = "${location}:${longitude},${latitude}" ?: "",
-            eventDescription = description ?: "",
-            eventAttendingCount = membertoevents_aggregate.aggregate!!.count,
-            eventAttendees = teamMembers?.map { it.name ?: "Unknown" } ?: emptyList(),
-            eventApplicants = emptyList(),
-            eventTeamName = team.name,
-            eventLimit = maxparticipants - membertoevents_aggregate.aggregate!!.count,
-            eventIsPublic = ispublic
+            id = id.toString() ?: "",
+            name = title ?: "Unknown",
+            sport = sport!!.id.toString() ?: "Unknown",
+            dateTime = eventdate.toString() ?: "",
+            location = "${location}:${longitude},${latitude}" ?: "",
+            description = description ?: "",
+            attendingCount = membertoevents_aggregate.aggregate!!.count,
+            attendeesIn = teamMembers?.map { it.name ?: "Unknown" } ?: emptyList(),
+            attendeesOut = emptyList(),
+            team = team.name,
+            remainingCount = maxparticipants - membertoevents_aggregate.aggregate!!.count,
+            isPublic = ispublic
         )
     }
 

@@ -36,20 +36,20 @@ fun createRandomEvent(): Event {
     val attendeesOut = listOf(listOf("Alice", "Bob"), listOf("John", "Doe", "Jane"), listOf("Alice", "Bob"), listOf("John", "Doe", "Jane"), listOf("Alice", "Bob"))
     val teams = listOf("Football", "Basketball", "Tennis", "Swimming", "Cycling")
 
-    // eventLimit is drawn apart from eventAttendingCount, so it is not derived from the attendee
+    // remainingCount is drawn apart from attendingCount, so it is not derived from the attendee
     // count as in the GraphQL mapping.
     return Event(
-        eventId = UUID.randomUUID().toString(),
-        eventName = names.random(),
-        eventSport = sports.random(),
-        eventDateTime = dateTimes.random(),
-        eventLocation = locations.random(),
-        eventDescription = descriptions.random(),
-        eventAttendingCount = attendingCounts.random(),
-        eventLimit = remainingCounts.random(),
-        eventAttendees = attendeesIn.random(),
-        eventApplicants = attendeesOut.random(),
-        eventTeamName = teams.random(),
-        eventIsPublic = true
+        id = UUID.randomUUID().toString(),
+        name = names.random(),
+        sport = sports.random(),
+        dateTime = dateTimes.random(),
+        location = locations.random(),
+        description = descriptions.random(),
+        attendingCount = attendingCounts.random(),
+        remainingCount = remainingCounts.random(),
+        attendeesIn = attendeesIn.random(),
+        attendeesOut = attendeesOut.random(),
+        team = teams.random(),
+        isPublic = true
     )
 }

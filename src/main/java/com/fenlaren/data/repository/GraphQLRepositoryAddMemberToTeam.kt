@@ -2,7 +2,7 @@ package com.fenlaren.data.repository
 
 import com.fenlaren.data.graphql.CreateTeamToMemberMutation
 
-private class GraphQLRepositoryAddMemberToTeam(
+internal class GraphQLRepositoryAddMemberToTeam(
     private val repository: GraphQLRepository,
     private val memberId: Int,
     private val teamId: Int,
@@ -15,10 +15,10 @@ private class GraphQLRepositoryAddMemberToTeam(
             // A failure here also ends in null, before any mutation is sent.
             val currentTimestamp = repository.getCurrentTimestamp()
             val response = repository.apolloClient.mutation(CreateTeamToMemberMutation(
-                member_id = memberId,
-                team_id = teamId,
-                role_id = roleId,
-                now = currentTimestamp
+                memberid = memberId,
+                teamid = teamId,
+                roleid = roleId,
+                joinedat = currentTimestamp
             )).execute()
             response.data?.insert_teamtomember?.returning?.firstOrNull()?.id
         } catch (e: Exception) {

@@ -48,8 +48,8 @@ class AuthViewModel @Inject constructor(private var authRepository: AuthReposito
                     // yields whatever that query returns for -1, usually falling back to a teamId
                     // of -1.
                     val teamId = runBlocking { gql.getMemberPrivateTeam(memberId)?.id?: -1 }
-                    _userFirebase.value = AuthState(user = it.data)
-                    _user.value = UserState(user = User(memberId,teamId,email = email))
+                    _userFirebase.value = AuthState(data = it.data)
+                    _user.value = UserState(data = User(memberId,teamId,email = email))
                 }
             }
         }.launchIn(viewModelScope)
@@ -78,11 +78,11 @@ class AuthViewModel @Inject constructor(private var authRepository: AuthReposito
                         authRepository.registerFirestore(data).onEach { userData ->
                             when(userData){
                                 is Resource.Error -> _user.value = UserState(error = userData.message?:"")
-                                is Resource.Success -> _user.value = UserState(user = data)
+                                is Resource.Success -> _user.value = UserState(data = data)
                                 is Resource.Loading -> _user.value = UserState(isLoading = true)
                             }
                         }.launchIn(viewModelScope)
-                        _userFirebase.value = AuthState(user = it.data)
+                        _userFirebase.value = AuthState(data = it.data)
                     }else{
                         _userFirebase.value = AuthState(error = "Database Error")
                         _user.value = UserState(error = "Database Error")
@@ -100,7 +100,7 @@ class AuthViewModel @Inject constructor(private var authRepository: AuthReposito
             when(it){
                 is Resource.Loading -> _userFirebase.value = AuthState(isLoading = true)
                 is Resource.Error -> _userFirebase.value = AuthState(error = it.message?: "")
-                is Resource.Success -> _userFirebase.value = AuthState(user = it.data)
+                is Resource.Success -> _userFirebase.value = AuthState(data = it.data)
             }
         }.launchIn(viewModelScope)
     }
@@ -110,7 +110,7 @@ class AuthViewModel @Inject constructor(private var authRepository: AuthReposito
             when(it){
                 is Resource.Loading -> _user.value = UserState(isLoading = true)
                 is Resource.Error -> _user.value = UserState(error = it.message?: "")
-                is Resource.Success -> _user.value = UserState(user = it.data)
+                is Resource.Success -> _user.value = UserState(data = it.data)
             }
         }.launchIn(viewModelScope)
     }

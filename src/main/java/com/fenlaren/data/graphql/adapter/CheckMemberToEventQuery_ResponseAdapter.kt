@@ -1,7 +1,9 @@
 package com.fenlaren.data.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +23,7 @@ object CheckMemberToEventQuery_ResponseAdapter {
         // "membertoevent"; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _membertoevent =
-              Adapters._list_2(Adapters._obj(Membertoevent)).fromJson(reader, customScalarAdapters)
+              Membertoevent.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +40,7 @@ object CheckMemberToEventQuery_ResponseAdapter {
       value: CheckMemberToEventQuery.Data
     ) {
       writer.name("membertoevent")
-      Adapters._list_2(Adapters._obj(Membertoevent)).toJson(writer, customScalarAdapters,
+      Membertoevent.obj().list().toJson(writer, customScalarAdapters,
           value.membertoevent)
     }
 
@@ -55,7 +57,7 @@ object CheckMemberToEventQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 is "id"; a missing id makes the !! below throw a NullPointerException.
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +72,7 @@ object CheckMemberToEventQuery_ResponseAdapter {
       value: CheckMemberToEventQuery.Membertoevent
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id")

@@ -1,7 +1,10 @@
 package com.fenlaren.data.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +24,7 @@ object CreateEventMutation_ResponseAdapter {
           // insert_event is nullable, so a JSON null or an absent key yields a Data with
           // insert_event set to null rather than an error.
           0 -> _insert_event =
-              Adapters._nullable(Adapters._obj(Insert_event)).fromJson(reader, customScalarAdapters)
+              Insert_event.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +41,7 @@ object CreateEventMutation_ResponseAdapter {
       writer.name("insert_event")
       // The nullable wrapper writes a JSON null when insert_event is null, so the key is always
       // emitted.
-      Adapters._nullable(Adapters._obj(Insert_event)).toJson(writer, customScalarAdapters,
+      Insert_event.obj().nullable().toJson(writer, customScalarAdapters,
           value.insert_event)
     }
 
@@ -57,7 +60,7 @@ object CreateEventMutation_ResponseAdapter {
           // Each element of "returning" is decoded by the Returning adapter below; the list itself
           // may be empty.
           0 -> _returning =
-              Adapters._list_2(Adapters._obj(Returning)).fromJson(reader, customScalarAdapters)
+              Returning.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +76,7 @@ object CreateEventMutation_ResponseAdapter {
       value: CreateEventMutation.Insert_event
     ) {
       writer.name("returning")
-      Adapters._list_2(Adapters._obj(Returning)).toJson(writer, customScalarAdapters,
+      Returning.obj().list().toJson(writer, customScalarAdapters,
           value.returning)
     }
 
@@ -87,7 +90,7 @@ object CreateEventMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only "id" is read; it must be present and an Int, otherwise the adapter fails.
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,7 +105,7 @@ object CreateEventMutation_ResponseAdapter {
       value: CreateEventMutation.Returning
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id")

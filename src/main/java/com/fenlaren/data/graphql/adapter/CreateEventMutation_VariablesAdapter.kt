@@ -1,7 +1,10 @@
 package com.fenlaren.data.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,30 +28,30 @@ object CreateEventMutation_VariablesAdapter : Adapter<CreateEventMutation> {
   ) {
     // Every variable is written on each call, in this fixed order, regardless of value.
     writer.name("teamid")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.teamid)
+    IntAdapter.toJson(writer, customScalarAdapters, value.teamid)
     writer.name("sportid")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.sportid)
+    IntAdapter.toJson(writer, customScalarAdapters, value.sportid)
     writer.name("title")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+    StringAdapter.toJson(writer, customScalarAdapters, value.title)
     writer.name("description")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+    StringAdapter.toJson(writer, customScalarAdapters, value.description)
     writer.name("eventdate")
     // eventdate, createdat, updatedat, longitude and latitude go through AnyAdapter, which writes
     // whatever value the field holds as plain JSON.
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.eventdate)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.eventdate)
     writer.name("location")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.location)
+    StringAdapter.toJson(writer, customScalarAdapters, value.location)
     writer.name("createdat")
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.createdat)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.createdat)
     writer.name("updatedat")
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.updatedat)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.updatedat)
     writer.name("longitude")
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.longitude)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.longitude)
     writer.name("latitude")
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.latitude)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.latitude)
     writer.name("ispublic")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.ispublic)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.ispublic)
     writer.name("maxparticipants")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxparticipants)
+    IntAdapter.toJson(writer, customScalarAdapters, value.maxparticipants)
   }
 }

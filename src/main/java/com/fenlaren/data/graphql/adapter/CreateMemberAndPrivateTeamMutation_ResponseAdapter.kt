@@ -1,7 +1,10 @@
 package com.fenlaren.data.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,9 +25,9 @@ object CreateMemberAndPrivateTeamMutation_ResponseAdapter {
         // arrive first.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _insert_member =
-              Adapters._nullable(Adapters._obj(Insert_member)).fromJson(reader, customScalarAdapters)
+              Insert_member.obj().nullable().fromJson(reader, customScalarAdapters)
           1 -> _insert_team =
-              Adapters._nullable(Adapters._obj(Insert_team)).fromJson(reader, customScalarAdapters)
+              Insert_team.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,10 +45,10 @@ object CreateMemberAndPrivateTeamMutation_ResponseAdapter {
       value: CreateMemberAndPrivateTeamMutation.Data
     ) {
       writer.name("insert_member")
-      Adapters._nullable(Adapters._obj(Insert_member)).toJson(writer, customScalarAdapters,
+      Insert_member.obj().nullable().toJson(writer, customScalarAdapters,
           value.insert_member)
       writer.name("insert_team")
-      Adapters._nullable(Adapters._obj(Insert_team)).toJson(writer, customScalarAdapters,
+      Insert_team.obj().nullable().toJson(writer, customScalarAdapters,
           value.insert_team)
     }
 
@@ -64,7 +67,7 @@ object CreateMemberAndPrivateTeamMutation_ResponseAdapter {
           // The member ids are decoded by Returning, the team ids by Returning1; the two lists use
           // separate types.
           0 -> _returning =
-              Adapters._list_2(Adapters._obj(Returning)).fromJson(reader, customScalarAdapters)
+              Returning.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +83,7 @@ object CreateMemberAndPrivateTeamMutation_ResponseAdapter {
       value: CreateMemberAndPrivateTeamMutation.Insert_member
     ) {
       writer.name("returning")
-      Adapters._list_2(Adapters._obj(Returning)).toJson(writer, customScalarAdapters,
+      Returning.obj().list().toJson(writer, customScalarAdapters,
           value.returning)
     }
 
@@ -93,7 +96,7 @@ object CreateMemberAndPrivateTeamMutation_ResponseAdapter {
       var _id: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +111,7 @@ object CreateMemberAndPrivateTeamMutation_ResponseAdapter {
       value: CreateMemberAndPrivateTeamMutation.Returning
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id")
@@ -121,7 +124,7 @@ object CreateMemberAndPrivateTeamMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _returning =
-              Adapters._list_2(Adapters._obj(Returning1)).fromJson(reader, customScalarAdapters)
+              Returning1.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +140,7 @@ object CreateMemberAndPrivateTeamMutation_ResponseAdapter {
       value: CreateMemberAndPrivateTeamMutation.Insert_team
     ) {
       writer.name("returning")
-      Adapters._list_2(Adapters._obj(Returning1)).toJson(writer, customScalarAdapters,
+      Returning1.obj().list().toJson(writer, customScalarAdapters,
           value.returning)
     }
 
@@ -151,7 +154,7 @@ object CreateMemberAndPrivateTeamMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 is "id"; the team id is required and must be an Int.
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,7 +169,7 @@ object CreateMemberAndPrivateTeamMutation_ResponseAdapter {
       value: CreateMemberAndPrivateTeamMutation.Returning1
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id")

@@ -4,7 +4,6 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -41,7 +40,7 @@ object CreateNotificationMutation_VariablesAdapter : Adapter<CreateNotificationM
     // altogether, which is different from sending an explicit null.
     if (value.actorMemberId is Optional.Present) {
       writer.name("actorMemberId")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.actorMemberId)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.actorMemberId)
     }
   }
 }

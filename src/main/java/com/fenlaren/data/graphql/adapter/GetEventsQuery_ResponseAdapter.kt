@@ -1,7 +1,12 @@
 package com.fenlaren.data.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,10 +26,10 @@ public object GetEventsQuery_ResponseAdapter {
                 // The index returned matches the position in RESPONSE_NAMES, so reordering that
                 // list changes which branch reads which field.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // _list_2 is applied to the list of Event objects; its exact handling of nulls
+                    // list() is applied to the list of Event objects; its exact handling of nulls
                     // is not visible here, but the result is stored as a non-null list.
                     0 -> _event =
-                        Adapters._list_2(Adapters._obj(Event)).fromJson(reader,
+                        Event.obj().list().fromJson(reader,
                             customScalarAdapters)
                     else -> break
                 }
@@ -41,7 +46,7 @@ public object GetEventsQuery_ResponseAdapter {
             value: GetEventsQuery.Data,
         ) {
             writer.name("event")
-            Adapters._list_2(Adapters._obj(Event)).toJson(writer, customScalarAdapters,
+            Event.obj().list().toJson(writer, customScalarAdapters,
                 value.event)
         }
     }
@@ -65,14 +70,14 @@ public object GetEventsQuery_ResponseAdapter {
             var _membertoevents_aggregate: GetEventsQuery.Membertoevents_aggregate? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> _eventdate = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> _maxparticipants = Adapters.IntAdapter.fromJson(reader,
+                    0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _eventdate = AnyAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _maxparticipants = IntAdapter.fromJson(reader,
                         customScalarAdapters)
-                    4 -> _team = Adapters._obj(Team).fromJson(reader, customScalarAdapters)
+                    4 -> _team = Team.obj().fromJson(reader, customScalarAdapters)
                     5 -> _membertoevents_aggregate =
-                        Adapters._obj(Membertoevents_aggregate).fromJson(reader,
+                        Membertoevents_aggregate.obj().fromJson(reader,
                             customScalarAdapters)
                     else -> break
                 }
@@ -98,17 +103,17 @@ public object GetEventsQuery_ResponseAdapter {
             // Fields are written in the same order as RESPONSE_NAMES, so output from toJson can be
             // read back by fromJson.
             writer.name("id")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+            IntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("title")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("eventdate")
-            Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.eventdate)
+            AnyAdapter.toJson(writer, customScalarAdapters, value.eventdate)
             writer.name("maxparticipants")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxparticipants)
+            IntAdapter.toJson(writer, customScalarAdapters, value.maxparticipants)
             writer.name("team")
-            Adapters._obj(Team).toJson(writer, customScalarAdapters, value.team)
+            Team.obj().toJson(writer, customScalarAdapters, value.team)
             writer.name("membertoevents_aggregate")
-            Adapters._obj(Membertoevents_aggregate).toJson(writer, customScalarAdapters,
+            Membertoevents_aggregate.obj().toJson(writer, customScalarAdapters,
                 value.membertoevents_aggregate)
         }
     }
@@ -122,8 +127,8 @@ public object GetEventsQuery_ResponseAdapter {
             var _name: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -141,9 +146,9 @@ public object GetEventsQuery_ResponseAdapter {
             value: GetEventsQuery.Team,
         ) {
             writer.name("id")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+            IntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -158,10 +163,10 @@ public object GetEventsQuery_ResponseAdapter {
             var _aggregate: GetEventsQuery.Aggregate? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // aggregate may be JSON null; _nullable lets it through as a Kotlin null
+                    // aggregate may be JSON null; nullable() lets it through as a Kotlin null
                     // instead of failing.
                     0 -> _aggregate =
-                        Adapters._nullable(Adapters._obj(Aggregate)).fromJson(reader,
+                        Aggregate.obj().nullable().fromJson(reader,
                             customScalarAdapters)
                     else -> break
                 }
@@ -181,7 +186,7 @@ public object GetEventsQuery_ResponseAdapter {
         ) {
             writer.name("aggregate")
             // Writes JSON null when value.aggregate is null, so a round trip keeps the null.
-            Adapters._nullable(Adapters._obj(Aggregate)).toJson(writer, customScalarAdapters,
+            Aggregate.obj().nullable().toJson(writer, customScalarAdapters,
                 value.aggregate)
         }
     }
@@ -194,7 +199,7 @@ public object GetEventsQuery_ResponseAdapter {
             var _count: Int? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _count = IntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -211,7 +216,7 @@ public object GetEventsQuery_ResponseAdapter {
             value: GetEventsQuery.Aggregate,
         ) {
             writer.name("count")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
+            IntAdapter.toJson(writer, customScalarAdapters, value.count)
         }
     }
 }

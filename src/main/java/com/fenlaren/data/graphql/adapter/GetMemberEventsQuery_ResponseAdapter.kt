@@ -1,7 +1,14 @@
 package com.fenlaren.data.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,7 +31,7 @@ public object GetMemberEventsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list and each element are non-null: a JSON null for the list or any entry fails
           // here instead of yielding a partial list.
-          0 -> _membertoevent = Adapters._list_2(Adapters._obj(Membertoevent)).fromJson(reader, customScalarAdapters)
+          0 -> _membertoevent = Membertoevent.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,9 +49,9 @@ public object GetMemberEventsQuery_ResponseAdapter {
       value: GetMemberEventsQuery.Data,
     ) {
       writer.name("membertoevent")
-      // The object's braces come from the wrapping _obj adapter, so only the field name and value
+      // The object's braces come from the wrapping obj() adapter, so only the field name and value
       // are written here.
-      Adapters._list_2(Adapters._obj(Membertoevent)).toJson(writer, customScalarAdapters, value.membertoevent)
+      Membertoevent.obj().list().toJson(writer, customScalarAdapters, value.membertoevent)
     }
   }
 
@@ -56,7 +63,7 @@ public object GetMemberEventsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _event = Adapters._obj(Event).fromJson(reader, customScalarAdapters)
+          0 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +79,7 @@ public object GetMemberEventsQuery_ResponseAdapter {
       value: GetMemberEventsQuery.Membertoevent,
     ) {
       writer.name("event")
-      Adapters._obj(Event).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -85,8 +92,8 @@ public object GetMemberEventsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -103,9 +110,9 @@ public object GetMemberEventsQuery_ResponseAdapter {
       value: GetMemberEventsQuery.Team,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -118,8 +125,8 @@ public object GetMemberEventsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,9 +143,9 @@ public object GetMemberEventsQuery_ResponseAdapter {
       value: GetMemberEventsQuery.Sport,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -153,7 +160,7 @@ public object GetMemberEventsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _count = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -169,7 +176,7 @@ public object GetMemberEventsQuery_ResponseAdapter {
       value: GetMemberEventsQuery.Aggregate,
     ) {
       writer.name("count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.count)
     }
   }
 
@@ -183,7 +190,7 @@ public object GetMemberEventsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Aggregate is nullable, so both an absent key and a JSON null give a null aggregate and
           // no exception.
-          0 -> _aggregate = Adapters._nullable(Adapters._obj(Aggregate)).fromJson(reader, customScalarAdapters)
+          0 -> _aggregate = Aggregate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -199,7 +206,7 @@ public object GetMemberEventsQuery_ResponseAdapter {
       value: GetMemberEventsQuery.Membertoevents_aggregate,
     ) {
       writer.name("aggregate")
-      Adapters._nullable(Adapters._obj(Aggregate)).toJson(writer, customScalarAdapters, value.aggregate)
+      Aggregate.obj().nullable().toJson(writer, customScalarAdapters, value.aggregate)
     }
   }
 
@@ -228,25 +235,25 @@ public object GetMemberEventsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // description is the only scalar allowed to be null, and a missing key also leaves it
           // null.
-          2 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // eventdate, longitude and latitude go through AnyAdapter, so they keep whatever JSON
           // type arrives (string, number or map) and callers must convert them.
-          3 -> _eventdate = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _location = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _longitude = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _latitude = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _ispublic = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _maxparticipants = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _team = Adapters._obj(Team).fromJson(reader, customScalarAdapters)
+          3 -> _eventdate = AnyAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _location = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _longitude = AnyAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _latitude = AnyAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _ispublic = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _maxparticipants = IntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _team = Team.obj().fromJson(reader, customScalarAdapters)
           // sport may be null in the response, unlike team, which must always be present.
-          10 -> _sport = Adapters._nullable(Adapters._obj(Sport)).fromJson(reader, customScalarAdapters)
+          10 -> _sport = Sport.obj().nullable().fromJson(reader, customScalarAdapters)
           // This holds only the aggregate wrapper; the count itself lives in Aggregate and may be
           // absent.
-          11 -> _membertoevents_aggregate = Adapters._obj(Membertoevents_aggregate).fromJson(reader, customScalarAdapters)
+          11 -> _membertoevents_aggregate = Membertoevents_aggregate.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -277,29 +284,29 @@ public object GetMemberEventsQuery_ResponseAdapter {
       value: GetMemberEventsQuery.Event,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("eventdate")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.eventdate)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.eventdate)
       writer.name("location")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.location)
+      StringAdapter.toJson(writer, customScalarAdapters, value.location)
       writer.name("longitude")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.longitude)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.longitude)
       writer.name("latitude")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.latitude)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.latitude)
       writer.name("ispublic")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.ispublic)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.ispublic)
       writer.name("maxparticipants")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.maxparticipants)
+      IntAdapter.toJson(writer, customScalarAdapters, value.maxparticipants)
       writer.name("team")
-      Adapters._obj(Team).toJson(writer, customScalarAdapters, value.team)
+      Team.obj().toJson(writer, customScalarAdapters, value.team)
       writer.name("sport")
-      Adapters._nullable(Adapters._obj(Sport)).toJson(writer, customScalarAdapters, value.sport)
+      Sport.obj().nullable().toJson(writer, customScalarAdapters, value.sport)
       writer.name("membertoevents_aggregate")
-      Adapters._obj(Membertoevents_aggregate).toJson(writer, customScalarAdapters,
+      Membertoevents_aggregate.obj().toJson(writer, customScalarAdapters,
           value.membertoevents_aggregate)
     }
   }

@@ -1,7 +1,9 @@
 package com.fenlaren.data.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +23,7 @@ public object GetMemberIdByEmailQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An empty list is valid and means no member matched; a null list or a null entry throws
           // instead.
-          0 -> _member = Adapters._list_2(Adapters._obj(Member)).fromJson(reader, customScalarAdapters)
+          0 -> _member = Member.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +40,7 @@ public object GetMemberIdByEmailQuery_ResponseAdapter {
       value: GetMemberIdByEmailQuery.Data,
     ) {
       writer.name("member")
-      Adapters._list_2(Adapters._obj(Member)).toJson(writer, customScalarAdapters, value.member)
+      Member.obj().list().toJson(writer, customScalarAdapters, value.member)
     }
   }
 
@@ -53,7 +55,7 @@ public object GetMemberIdByEmailQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +71,7 @@ public object GetMemberIdByEmailQuery_ResponseAdapter {
       value: GetMemberIdByEmailQuery.Member,
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

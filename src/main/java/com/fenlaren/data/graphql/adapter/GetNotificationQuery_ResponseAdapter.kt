@@ -1,7 +1,9 @@
 package com.fenlaren.data.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -60,8 +62,8 @@ public object GetNotificationQuery_ResponseAdapter {
       while (true) {
         // Loops until selectName reports a key not in RESPONSE_NAMES, then breaks.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,10 +84,10 @@ public object GetNotificationQuery_ResponseAdapter {
       `value`: GetNotificationQuery.Event
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("id", "title")
@@ -106,10 +108,10 @@ public object GetNotificationQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           // AnyAdapter is used for createdat, so no conversion to a date type happens here.
-          2 -> _createdat = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _createdat = AnyAdapter.fromJson(reader, customScalarAdapters)
           // Not wrapped in nullable: a JSON null event throws while parsing, before the assertion
           // below is reached.
           3 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
@@ -140,13 +142,13 @@ public object GetNotificationQuery_ResponseAdapter {
       `value`: GetNotificationQuery.Notification_by_pk
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
 
       writer.name("createdat")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.createdat)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.createdat)
 
       writer.name("event")
       // event is written through the same object adapter used in fromJson, so writing then reading

@@ -1,7 +1,9 @@
 package com.fenlaren.data.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -69,11 +71,11 @@ public object GetTeamMembersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           // email uses the non-null StringAdapter, so a JSON null email fails even though the
           // field is declared nullable locally.
-          2 -> _email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _email = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each member carries its own list of team links; an empty JSON array gives an empty
           // list, not null.
           3 -> _teamtomembers = Teamtomember.obj().list().fromJson(reader, customScalarAdapters)
@@ -102,13 +104,13 @@ public object GetTeamMembersQuery_ResponseAdapter {
       `value`: GetTeamMembersQuery.Member
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("email")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.toJson(writer, customScalarAdapters, value.email)
 
       writer.name("teamtomembers")
       Teamtomember.obj().list().toJson(writer, customScalarAdapters, value.teamtomembers)
@@ -135,8 +137,8 @@ public object GetTeamMembersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,10 +158,10 @@ public object GetTeamMembersQuery_ResponseAdapter {
       `value`: GetTeamMembersQuery.Role
     ) {
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("id", "name")
@@ -178,7 +180,7 @@ public object GetTeamMembersQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // roleid may be null independently of role; the two are not checked against each other.
-          0 -> _roleid = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _roleid = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // nullable lets the server send null for role when roleid points at nothing.
           1 -> _role = Role.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -197,7 +199,7 @@ public object GetTeamMembersQuery_ResponseAdapter {
     ) {
       writer.name("roleid")
       // A null roleid is written as an explicit JSON null.
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.roleid)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.roleid)
 
       writer.name("role")
       Role.obj().nullable().toJson(writer, customScalarAdapters, value.role)

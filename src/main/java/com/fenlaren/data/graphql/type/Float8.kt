@@ -7,6 +7,6 @@ import com.apollographql.apollo3.api.CustomScalarType
  */
 class Float8 {
   companion object {
-    val type: CustomScalarType = CustomScalarType(name = "float8", kotlinName = "kotlin.Any")
+    val type: CustomScalarType = CustomScalarType(name = "float8", className = "kotlin.Any")
   }
 }

@@ -10,6 +10,6 @@ class GraphQLBoolean {
    * Built-in GraphQL Boolean, mapped to kotlin.Boolean.
    */
   companion object {
-    val type: CustomScalarType = CustomScalarType(name = "Boolean", kotlinName = "kotlin.Boolean")
+    val type: CustomScalarType = CustomScalarType(name = "Boolean", className = "kotlin.Boolean")
   }
 }

@@ -10,6 +10,6 @@ class GraphQLFloat {
    * Built-in Float, mapped to kotlin.Float despite double precision.
    */
   companion object {
-    val type: CustomScalarType = CustomScalarType(name = "Float", kotlinName = "kotlin.Float")
+    val type: CustomScalarType = CustomScalarType(name = "Float", className = "kotlin.Float")
   }
 }

@@ -10,6 +10,6 @@ class GraphQLID {
    * Built-in ID scalar, always handled as kotlin.String.
    */
   companion object {
-    val type: CustomScalarType = CustomScalarType(name = "ID", kotlinName = "kotlin.String")
+    val type: CustomScalarType = CustomScalarType(name = "ID", className = "kotlin.String")
   }
 }

@@ -10,6 +10,6 @@ class GraphQLInt {
    * Built-in Int scalar, mapped to kotlin.Int.
    */
   companion object {
-    val type: CustomScalarType = CustomScalarType(name = "Int", kotlinName = "kotlin.Int")
+    val type: CustomScalarType = CustomScalarType(name = "Int", className = "kotlin.Int")
   }
 }

@@ -10,6 +10,6 @@ class GraphQLString {
    * Built-in String scalar, mapped to kotlin.String.
    */
   companion object {
-    val type: CustomScalarType = CustomScalarType(name = "String", kotlinName = "kotlin.String")
+    val type: CustomScalarType = CustomScalarType(name = "String", className = "kotlin.String")
   }
 }

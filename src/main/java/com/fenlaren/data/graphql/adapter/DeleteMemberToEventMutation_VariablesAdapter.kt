@@ -1,0 +1,21 @@
+package com.fenlaren.data.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.fenlaren.data.graphql.DeleteMemberToEventMutation
+
+public object DeleteMemberToEventMutation_VariablesAdapter : Adapter<DeleteMemberToEventMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteMemberToEventMutation {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteMemberToEventMutation) {
+    writer.name("memberId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.memberId)
+    writer.name("eventId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.eventId)
+  }
+}
