@@ -47,7 +47,7 @@ class ConfirmJoinTeamContent(
 
             ConfirmJoinTeamDialog(
                 teamId = joinTeamId,
-                onConfirm = onConfirmTeam,
+                onJoin = onConfirmTeam,
                 onReject = onRejectTeam
             )
         }

@@ -12,6 +12,7 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -33,9 +34,12 @@ fun ExploreScreen(navController: NavHostController, vm: ExploreViewModel = hiltV
     // Both flows are collected as state, so this screen recomposes whenever either list changes.
     val events by vm.filteredEvents.collectAsState()
     val allEvents by vm.allEvents.collectAsState()
+    // Fetched again whenever the list is shown, so an event created meanwhile appears.
+    LaunchedEffect(Unit) { vm.fetchEvents() }
 
     Scaffold(
         topBar = {
+            ExplorePageTopBar(vm)
         },
         content = { innerPadding ->
             Box(modifier = Modifier) {
@@ -82,6 +86,7 @@ fun ExploreScreen(navController: NavHostController, vm: ExploreViewModel = hiltV
                             .align(Alignment.BottomEnd)
                             .padding(16.dp)
                     ) {
+                        Text("New event", modifier = Modifier.padding(horizontal = 16.dp))
                     }
                 }
             }

@@ -117,10 +117,10 @@ fun ExplorePageTopBar (
                     // dropdown open flag then starts over as false when the bar is shown again.
                     SearchAndFilterBar(
                         searchQuery = searchQuery,
-                        onSearchQueryChange = { vm.onSearchQueryChange(it) },
+                        onSearchQueryChange = { vm.updateSearchQuery(it) },
                         sports = sports,
                         selectedSport = selectedSport,
-                        onSportSelected = { vm.onSportSelected(it) }
+                        onSportSelected = { vm.selectSport(it) }
                     )
                 }
             }

@@ -170,6 +170,7 @@ fun TeamContent(modifier: Modifier = Modifier, navController: NavHostController,
                     .align(Alignment.BottomEnd)
                     .padding(16.dp)
             ) {
+                Text("New team", modifier = Modifier.padding(horizontal = 16.dp))
             }
         }
         }
