@@ -5,7 +5,9 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.fenlaren.MainActivity
@@ -59,9 +61,14 @@ abstract class AppTestBase {
     protected fun waitGone(text: String) =
         rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
+    /** Clicks the node, scrolled into view first where it sits in a scrolling column. */
     protected fun click(text: String) {
         waitFor(text)
-        rule.onNodeWithText(text).performClick()
+        val node = rule.onNodeWithText(text)
+        if (node.fetchSemanticsNode().let { n -> generateSequence(n.parent) { it.parent }.any { SemanticsProperties.VerticalScrollAxisRange in it.config } }) {
+            node.performScrollTo()
+        }
+        node.performClick()
     }
 
     companion object {

@@ -1,0 +1,101 @@
+package com.fenlaren.app
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import com.fenlaren.model.User
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class ExploreTest : AppTestBase() {
+    private val future = "2099-03-01T18:00:00"
+
+    private fun event(user: User, title: String, sportId: Int = 1) = runBlocking {
+        val now = repo.getCurrentTimestamp()
+        repo.createEvent(user.teamId, sportId, title, "Bring water", future, "Park", now, now, -123.1, 49.2, true, 10, user.memberId)!!
+    }
+
+    private fun eventTitles(vararg titles: String) =
+        titles.filter { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun theListSearchAndSportFilterAndDistance() {
+        val user = member("dan")
+        event(user, "Morning hoops", sportId = 1)
+        event(user, "Evening tennis", sportId = 2)
+        launch().use {
+            waitFor("Evening tennis")
+            val top = { title: String -> rule.onNodeWithText(title).fetchSemanticsNode().positionInRoot.y }
+            assertTrue("newest first", top("Evening tennis") < top("Morning hoops"))
+            rule.onAllNodesWithText("Your location not available").onFirst().assertExists()
+
+            rule.onAllNodesWithContentDescription("Search Icon").onFirst().performClick()
+            click("All Sports")
+            rule.onAllNodesWithText("Tennis").onFirst().performClick()
+            rule.waitUntil(10_000) { eventTitles("Morning hoops", "Evening tennis") == listOf("Evening tennis") }
+
+            rule.onNode(hasSetTextAction()).performTextInput("nothing like this")
+            waitFor("No events found")
+        }
+    }
+
+    @Test
+    fun theDistanceShowsForAKnownLocation() {
+        val app = context as Application
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 49.2; longitude = -123.0 }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        event(member("eve"), "Run club")
+        launch().use { waitFor("4.51 mi") }
+    }
+
+    @Test
+    fun joinAndLeaveAnEvent() {
+        val user = member("fay")
+        event(user, "Pickup soccer")
+        launch().use {
+            click("Pickup soccer")
+            waitFor("0 going, 10 places left")
+            click("Join")
+            waitFor("1 going, 9 places left")
+            waitFor("• fay")
+            click("Leave")
+            waitFor("0 going, 10 places left")
+            waitFor("Join")
+        }
+    }
+
+    @Test
+    fun aNewPublicEventShowsInTheListAndOnItsTeamsPage() {
+        member("gus")
+        launch().use {
+            click("New event")
+            rule.onNodeWithText("Title").performTextInput("Beach volley")
+            rule.onNodeWithText("Date (YYYY-MM-DDTHH:MM)").performTextInput("2099-07-01T10:00")
+            rule.onNodeWithText("Place").performTextInput("Beach")
+            rule.onNodeWithText("Max participants").performTextInput("12")
+            click("Team: choose one")
+            click("gus")
+            click("Save event")
+            waitFor("Explore Events")
+            waitFor("Beach volley")
+
+            click("Groups")
+            click("gus")
+            waitFor("Beach volley")
+        }
+    }
+}
