@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's Hasura GraphQL server, which can't be had here: a small loopback HTTP
  * server answering POST /v1/graphql from in-memory tables. Documents are parsed with
- * graphql-java's parser and run with Hasura's meaning: `where` (_eq, _neq, _gt, _gte, _lt, _lte,
- * _and, _or, _not, filters through relations), `<table>`, `<table>_by_pk`, `<table>_aggregate`,
+ * graphql-java's parser and run with Hasura's meaning: `where` (_eq, _gt, _gte, _and, filters
+ * through relations), `<table>`, `<table>_by_pk`, `<relation>_aggregate { aggregate { count } }`,
  * `insert_<table>` / `insert_<table>_one`, `update_<table>` (_set) and `delete_<table>`.
  * Relations follow the column names: `event.team` joins event.teamid to team.id, and
  * `event.membertoevents` joins membertoevent.eventid to event.id. Deleting a row deletes the rows
@@ -113,10 +113,6 @@ class HasuraServer(private val adminSecret: String, port: Int = 0) {
                 val t = name.removeSuffix("_by_pk")
                 table(t).find { same(it["id"], args["id"]) }?.let { select(t, it, field) }
             }
-            name.endsWith("_aggregate") -> {
-                val t = name.removeSuffix("_aggregate")
-                aggregate(table(t).filter { matches(t, it, where(args)) }, field)
-            }
             else -> table(name).filter { matches(name, it, where(args)) }.map { select(name, it, field) }
         }
     }
@@ -197,7 +193,6 @@ class HasuraServer(private val adminSecret: String, port: Int = 0) {
         field.selectionSet.selections.filterIsInstance<Field>().associate { f ->
             val args = f.arguments.associate { it.name to resolve(it.value, emptyMap()) }
             (f.alias ?: f.name) to when {
-                f.name == "__typename" -> t
                 f.name.endsWith("_aggregate") -> related(t, row, f.name.removeSuffix("_aggregate"))!!
                     .let { (other, rows) -> aggregate(rows.filter { matches(other, it, where(args)) }, f) }
                 f.selectionSet != null -> related(t, row, f.name)?.let { (other, rows) ->
@@ -212,8 +207,6 @@ class HasuraServer(private val adminSecret: String, port: Int = 0) {
     private fun matches(t: String, row: Row, where: Map<String, Any?>): Boolean = where.all { (key, condition) ->
         when (key) {
             "_and" -> (condition as List<Map<String, Any?>>).all { matches(t, row, it) }
-            "_or" -> (condition as List<Map<String, Any?>>).any { matches(t, row, it) }
-            "_not" -> !matches(t, row, condition as Map<String, Any?>)
             else -> {
                 val relation = related(t, row, key)
                 if (relation != null) relation.second.any { matches(relation.first, it, condition as Map<String, Any?>) }
@@ -226,12 +219,8 @@ class HasuraServer(private val adminSecret: String, port: Int = 0) {
         val order = if (actual == null || expected == null) null else order(actual, expected)
         return when (op) {
             "_eq" -> order == 0
-            "_neq" -> order != 0
             "_gt" -> order != null && order > 0
             "_gte" -> order != null && order >= 0
-            "_lt" -> order != null && order < 0
-            "_lte" -> order != null && order <= 0
-            "_is_null" -> (actual == null) == expected
             else -> throw IllegalArgumentException("unknown operator $op")
         }
     }
@@ -242,13 +231,4 @@ class HasuraServer(private val adminSecret: String, port: Int = 0) {
     }
 
     private fun same(a: Any?, b: Any?) = a != null && b != null && order(a, b) == 0
-
-    companion object {
-        /** Starts the stand-in: args are the admin secret and the port. */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val server = HasuraServer(args[0], args.getOrNull(1)?.toInt() ?: 8080).start()
-            println("Hasura stand-in on ${server.url}")
-        }
-    }
 }

@@ -79,7 +79,7 @@ fun DashboardScreen(teamId: String?, navController: NavHostController, authViewM
                         selected = entry?.destination?.route == destination.route,
                         onClick = {
                             dashboardController.navigate(route) {
-                                popUpTo(dashboardController.graph.findStartDestination().id) { saveState = false }
+                                popUpTo(dashboardController.graph.findStartDestination().id)
                                 launchSingleTop = true
                             }
                         },
