@@ -15,7 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -34,8 +37,12 @@ fun ExploreScreen(navController: NavHostController, vm: ExploreViewModel = hiltV
     // Both flows are collected as state, so this screen recomposes whenever either list changes.
     val events by vm.filteredEvents.collectAsState()
     val allEvents by vm.allEvents.collectAsState()
-    // Fetched again whenever the list is shown, so an event created meanwhile appears.
-    LaunchedEffect(Unit) { vm.fetchEvents() }
+    // The view model fetches once when created; coming back to the list fetches again, so an
+    // event created meanwhile appears.
+    var shownBefore by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        if (shownBefore) vm.fetchEvents() else shownBefore = true
+    }
 
     Scaffold(
         topBar = {
