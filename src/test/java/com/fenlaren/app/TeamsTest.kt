@@ -38,6 +38,8 @@ class TeamsTest : AppTestBase() {
             click("New team")
             rule.onNodeWithText("Team name").performTextInput("Night owls")
             click("Create team")
+            // The form's field holds "Night owls" too: first the list (its button), then the team in it.
+            waitFor("New team")
             waitFor("Night owls")
         }
         assertEquals(TeamRole.Owner.id, runBlocking { repo.getTeamsByMember(user.memberId) }.first { it.team.name == "Night owls" }.role!!.id)
