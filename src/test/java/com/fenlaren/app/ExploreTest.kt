@@ -6,12 +6,14 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.fenlaren.model.User
 import kotlinx.coroutines.runBlocking
@@ -26,6 +28,14 @@ class ExploreTest : AppTestBase() {
     private fun event(user: User, title: String, sportId: Int = 1) = runBlocking {
         val now = repo.getCurrentTimestamp()
         repo.createEvent(user.teamId, sportId, title, "Bring water", future, "Park", now, now, -123.1, 49.2, true, 10, user.memberId)!!
+    }
+
+    /** Grants the location permission and puts the device at the given point. */
+    private fun deviceAt(latitude: Double, longitude: Double) {
+        val app = context as Application
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; this.longitude = longitude }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
     }
 
     private fun eventTitles(vararg titles: String) =
@@ -54,10 +64,7 @@ class ExploreTest : AppTestBase() {
 
     @Test
     fun theDistanceShowsForAKnownLocation() {
-        val app = context as Application
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 49.2; longitude = -123.0 }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        deviceAt(49.2, -123.0)
         event(member("eve"), "Run club")
         launch().use { waitFor("4.51 mi") }
     }
@@ -79,19 +86,28 @@ class ExploreTest : AppTestBase() {
     }
 
     @Test
-    fun aNewPublicEventShowsInTheListAndOnItsTeamsPage() {
+    fun aNewPublicEventShowsInTheListWithItsDistanceAndOnItsTeamsPage() {
         member("gus")
+        deviceAt(49.2, -123.0)
         launch().use {
             click("New event")
             rule.onNodeWithText("Title").performTextInput("Beach volley")
             rule.onNodeWithText("Date (YYYY-MM-DDTHH:MM)").performTextInput("2099-07-01T10:00")
             rule.onNodeWithText("Place").performTextInput("Beach")
+            rule.onNodeWithText("Longitude").performTextInput("west")
+            rule.onNodeWithText("Latitude").performTextInput("49.2")
             rule.onNodeWithText("Max participants").performTextInput("12")
             click("Team: choose one")
             click("gus")
             click("Save event")
+            waitFor("Fill in the title, date, max participants, longitude, latitude (as numbers) and team")
+
+            rule.onNodeWithText("Longitude").performTextClearance()
+            rule.onNodeWithText("Longitude").performTextInput("-123.1")
+            click("Save event")
             waitFor("Explore Events")
-            waitFor("Beach volley")
+            // The event's own row: the same distance as for an event made at -123.1, 49.2 through the repository.
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Beach volley") and hasText("4.51 mi")).fetchSemanticsNodes().isNotEmpty() }
 
             click("Groups")
             click("gus")
