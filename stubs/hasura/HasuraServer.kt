@@ -35,6 +35,8 @@ class HasuraServer(private val adminSecret: String, port: Int = 0) {
     private val tables = LinkedHashMap<String, MutableList<Row>>()
     private val defaults = HashMap<String, Map<String, Any?>>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    /** The variables of the request being run, for arguments of nested fields. */
+    private var variables: Map<String, Any?> = emptyMap()
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -83,6 +85,7 @@ class HasuraServer(private val adminSecret: String, port: Int = 0) {
     private fun execute(query: String, variables: Map<String, Any?>): Map<String, Any?> {
         val operation = Parser.parse(query).getDefinitionsOfType(OperationDefinition::class.java).first()
         val mutation = operation.operation == OperationDefinition.Operation.MUTATION
+        this.variables = variables
         return operation.selectionSet.selections.filterIsInstance<Field>().associate { field ->
             val args = field.arguments.associate { it.name to resolve(it.value, variables) }
             (field.alias ?: field.name) to if (mutation) mutate(field, args) else query(field, args)
@@ -191,7 +194,7 @@ class HasuraServer(private val adminSecret: String, port: Int = 0) {
 
     private fun select(t: String, row: Row, field: Field): Map<String, Any?> =
         field.selectionSet.selections.filterIsInstance<Field>().associate { f ->
-            val args = f.arguments.associate { it.name to resolve(it.value, emptyMap()) }
+            val args = f.arguments.associate { it.name to resolve(it.value, variables) }
             (f.alias ?: f.name) to when {
                 f.name.endsWith("_aggregate") -> related(t, row, f.name.removeSuffix("_aggregate"))!!
                     .let { (other, rows) -> aggregate(rows.filter { matches(other, it, where(args)) }, f) }

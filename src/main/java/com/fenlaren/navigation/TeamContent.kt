@@ -12,10 +12,9 @@ class TeamContent(
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
-        // The team id is read from the controller's current entry, not from the passed entry
-        val teamId = controller
-            .currentBackStackEntry
-            ?.arguments
+        // Read from the passed entry, so it stays this destination's id during a transition.
+        val teamId = entry
+            .arguments
             ?.getString("teamId")
             ?.toIntOrNull()
 

@@ -12,11 +12,9 @@ class TeamInfoContent(
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
-        // Taken from the controller's current entry rather than the passed entry, so during a
-        // transition it may reflect another destination's arguments.
-        val teamId = controller
-            .currentBackStackEntry
-            ?.arguments
+        // Read from the passed entry, so it stays this destination's id during a transition.
+        val teamId = entry
+            .arguments
             ?.getString("teamId")
             ?.toIntOrNull()
 

@@ -6,6 +6,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -63,10 +64,17 @@ class ExploreTest : AppTestBase() {
     }
 
     @Test
-    fun theDistanceShowsForAKnownLocation() {
+    fun theDistanceShowsForAKnownLocationOnceThePermissionIsGranted() {
         deviceAt(49.2, -123.0)
+        shadowOf(context as Application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         event(member("eve"), "Run club")
-        launch().use { waitFor("4.51 mi") }
+        launch().use { scenario ->
+            waitFor("Your location not available")
+            // The user grants it in the system dialog, and the app comes back to the front.
+            shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+            waitFor("4.51 mi")
+        }
     }
 
     @Test
@@ -93,7 +101,7 @@ class ExploreTest : AppTestBase() {
             click("New event")
             rule.onNodeWithText("Title").performTextInput("Beach volley")
             rule.onNodeWithText("Date (YYYY-MM-DDTHH:MM)").performTextInput("2099-07-01T10:00")
-            rule.onNodeWithText("Place").performTextInput("Beach")
+            rule.onNodeWithText("Place").performTextInput("Beach: north end")
             rule.onNodeWithText("Longitude").performTextInput("west")
             rule.onNodeWithText("Latitude").performTextInput("49.2")
             rule.onNodeWithText("Max participants").performTextInput("12")
@@ -107,7 +115,7 @@ class ExploreTest : AppTestBase() {
             click("Save event")
             waitFor("Explore Events")
             // The event's own row: the same distance as for an event made at -123.1, 49.2 through the repository.
-            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Beach volley") and hasText("4.51 mi")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Beach volley") and hasText("Beach: north end") and hasText("4.51 mi")).fetchSemanticsNodes().isNotEmpty() }
 
             click("Groups")
             click("gus")

@@ -56,7 +56,12 @@ class TeamsTest : AppTestBase() {
         launch().use {
             openTeam("Paddlers")
             waitFor("Weekly games")
+            // While the event page comes in, the team page going out still shows its team.
+            rule.mainClock.autoAdvance = false
             click("Lake paddle")
+            rule.mainClock.advanceTimeBy(100)
+            rule.onNodeWithText("Weekly games").assertExists()
+            rule.mainClock.autoAdvance = true
             waitFor("0 going, 6 places left")
         }
     }
@@ -70,8 +75,9 @@ class TeamsTest : AppTestBase() {
         launch().use {
             openTeam("Climbers")
             click("Team info")
-            waitFor("jay · Private, Owner")
-            waitFor("kai · Private, Viewer")
+            // Each member's role in this team only, not in their private team.
+            waitFor("jay · Owner")
+            waitFor("kai · Viewer")
             click("Invite Members")
             waitFor(Route.Dashboard.Team.Join.createLink(teamId.toString()))
             click("Close")

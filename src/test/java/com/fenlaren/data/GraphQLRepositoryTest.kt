@@ -27,6 +27,7 @@ import com.fenlaren.di.RetrofitModule
 import com.fenlaren.model.Sports
 import com.fenlaren.model.TeamRole
 import hasura.HasuraServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -107,6 +108,7 @@ class GraphQLRepositoryTest {
         assertEquals(listOf("bo"), mapped.attendeesIn)
         assertEquals(listOf("10k"), events.getEventName(eventId).toList())
         assertEquals(listOf("No member found"), events.getEventName(999).toList())
+        assertEquals("10k", events.getEventName(eventId).first())
     }
 
     @Test
@@ -148,7 +150,7 @@ class GraphQLRepositoryTest {
         assertTrue(repo.createTeam("Climbers", "Boulder nights", false, ownerId))
         val teamId = repo.getTeamsByMember(ownerId).first { it.team.name == "Climbers" }.team.id
         assertEquals("Boulder nights", repo.getTeam(teamId)!!.description)
-        assertTrue(repo.getTeamMembers(teamId)!!.single().teamtomembers.any { it.role?.name == "Owner" })
+        assertEquals(listOf("Owner"), repo.getTeamMembers(teamId)!!.single().teamtomembers.map { it.role?.name })
 
         assertNotNull(repo.addMemberToTeam(otherId, teamId, TeamRole.Viewer.id))
         assertEquals(setOf("ed", "flo"), repo.getTeamMembers(teamId)!!.map { it.name }.toSet())

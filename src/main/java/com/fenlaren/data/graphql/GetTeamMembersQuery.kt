@@ -57,8 +57,7 @@ data class GetTeamMembersQuery(
   ) : Query.Data
 
   /**
-   * teamtomembers is not filtered by team, so it can include rows for other teams the member
-   * belongs to.
+   * teamtomembers is filtered by the same team id, so it holds only the membership in this team.
    */
   data class Member(
     val id: Int,
@@ -86,10 +85,10 @@ data class GetTeamMembersQuery(
      * id breaks id-based lookups.
      */
     const val OPERATION_ID: String =
-        "b466a27c63a2db9690b44c5fe0942c33b6c3ad8392bd8388bdff779e67912a66"
+        "632c8ebf088e1456e95ab2a8992bc89cb49401c5246ef7bdf0743e23fb204f33"
 
     val OPERATION_DOCUMENT: String =
-        "query GetTeamMembers(\$teamid: Int!) { member(where: { teamtomembers: { teamid: { _eq: \$teamid }  }  } ) { id name email teamtomembers { roleid role { id name } } } }"
+        "query GetTeamMembers(\$teamid: Int!) { member(where: { teamtomembers: { teamid: { _eq: \$teamid }  }  } ) { id name email teamtomembers(where: { teamid: { _eq: \$teamid }  } ) { roleid role { id name } } } }"
 
     const val OPERATION_NAME: String = "GetTeamMembers"
   }

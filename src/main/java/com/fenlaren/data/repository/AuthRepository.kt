@@ -44,10 +44,11 @@ class AuthRepository {
 
     private fun <T : Any> resource(block: suspend () -> T?): Flow<Resource<T>> = flow {
         emit(Resource.Loading())
-        try {
-            emit(Resource.Success(block()))
+        val result: Resource<T> = try {
+            Resource.Success(block())
         } catch (e: Exception) {
-            emit(Resource.Error(e.message ?: "Unknown error"))
+            Resource.Error(e.message ?: "Unknown error")
         }
+        emit(result)
     }
 }

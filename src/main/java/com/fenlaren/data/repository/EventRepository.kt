@@ -17,17 +17,20 @@ class EventRepository @Inject constructor(
 ) {
 
     /**
-     * On any failure the error is only logged, and the flow completes without emitting anything.
+     * On a failure to fetch the error is only logged, and the flow completes without emitting
+     * anything; an exception from the collector is not caught here.
      */
     fun getEvents(): Flow<List<Event>> = flow {
-        try {
+        val mapped = try {
             val events = graphQLRepository.getAllEvents()
             println("testingList in repo: $events")
-            emit(events?.map { it.toDomainModel() }
-                ?: emptyList())  // Emit the events list or an empty list if null
+            events?.map { it.toDomainModel() }
+                ?: emptyList()  // The events list or an empty list if null
         } catch (e: Exception) {
             Log.e("EventRepository", "getEvents: ${e.localizedMessage}")
+            return@flow
         }
+        emit(mapped)
     }
 
     /**
@@ -35,20 +38,20 @@ class EventRepository @Inject constructor(
      */
     private suspend fun GetAllEventsQuery.Event.toDomainModel(): Event {
         val teamMembers = graphQLRepository.getTeamMembers(team.id)
-        // A missing sport or aggregate throws here, which empties the whole getEvents flow.
+        // A missing sport maps to "Unknown" and a missing aggregate to a count of 0.
         // remainingCount holds the places left: 12 maxparticipants with 9 attending gives 3.
         return Event(
             id = id.toString() ?: "",
             name = title ?: "Unknown",
-            sport = sport!!.id.toString() ?: "Unknown",
+            sport = sport?.id?.toString() ?: "Unknown",
             dateTime = eventdate.toString() ?: "",
             location = "${location}:${longitude},${latitude}" ?: "",
             description = description ?: "",
-            attendingCount = membertoevents_aggregate.aggregate!!.count,
+            attendingCount = membertoevents_aggregate.aggregate?.count ?: 0,
             attendeesIn = teamMembers?.map { it.name ?: "Unknown" } ?: emptyList(),
             attendeesOut = emptyList(),
             team = team.name,
-            remainingCount = maxparticipants - membertoevents_aggregate.aggregate!!.count,
+            remainingCount = maxparticipants - (membertoevents_aggregate.aggregate?.count ?: 0),
             isPublic = ispublic
         )
     }
@@ -57,12 +60,14 @@ class EventRepository @Inject constructor(
      * Unlike getEvents, a failure emits a fallback string, so collectors still receive one value.
      */
     fun getEventName(index: Int): Flow<String> = flow {
-        try {
+        // Only the fetch is guarded: an exception from the collector is not caught here.
+        val name = try {
             val event = graphQLRepository.getEvent(index)
-            emit(event?.title ?: "No member found")  // Emit the event's title or a default if null
+            event?.title ?: "No member found"  // The event's title or a default if null
         } catch (e: Exception) {
             Log.e("EventRepository", "getMemberName: ${e.localizedMessage}")
-            emit("Error fetching member")
+            "Error fetching member"
         }
+        emit(name)
     }
 }

@@ -35,9 +35,9 @@ fun LocationViewer(event: Event) {
     }
 
     // get user's location
-    LaunchedEffect(Unit) {
-        // When permission is missing, this only asks for it and does not read a location in the
-        // same run.
+    LaunchedEffect(locationPermissionState.status.isGranted) {
+        // When permission is missing, this only asks for it; once it is granted the effect runs
+        // again and reads the location.
         if (!locationPermissionState.status.isGranted) locationPermissionState.launchPermissionRequest()
         else {
             // lastLocation can deliver null, which keeps userLatLng null and shows the unavailable
@@ -51,10 +51,10 @@ fun LocationViewer(event: Event) {
     }
 
     // determine event location
-    event.location.split(":").getOrNull(1)?.split(",")?.let {
+    event.location.substringAfterLast(":", "").split(",").let {
         // Any other count leaves eventLatLng at its previous value, which starts at (0.0, 0.0).
         if (it.size == 2) {
-            // The coordinates after the first ":" are read as longitude then latitude, so the
+            // The coordinates after the last ":" are read as longitude then latitude, so the
             // second value is the latitude. A value that fails to parse becomes 0.0.
             val eventsLatitude = it[1].toDoubleOrNull() ?: 0.0
             val eventsLongitude = it[0].toDoubleOrNull() ?: 0.0

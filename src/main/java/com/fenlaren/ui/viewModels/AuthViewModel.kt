@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 /**
  * Exposes two independent flows: userFirebase carries the auth result and user carries the
@@ -43,11 +42,11 @@ class AuthViewModel @Inject constructor(private var authRepository: AuthReposito
                 }
                 is Resource.Success -> {
                     // Unknown member or team ids fall back to -1
-                    val memberId = runBlocking { gql.getMemberIdByEmail(email)?: -1 }
+                    val memberId = gql.getMemberIdByEmail(email)?: -1
                     // A memberId of -1 is still passed to the team lookup, so a missing member
                     // yields whatever that query returns for -1, usually falling back to a teamId
                     // of -1.
-                    val teamId = runBlocking { gql.getMemberPrivateTeam(memberId)?.id?: -1 }
+                    val teamId = gql.getMemberPrivateTeam(memberId)?.id?: -1
                     _userFirebase.value = AuthState(data = it.data)
                     _user.value = UserState(data = User(memberId,teamId,email = email))
                 }
@@ -69,7 +68,7 @@ class AuthViewModel @Inject constructor(private var authRepository: AuthReposito
                 is Resource.Success -> {
                     // Both ids must come back non-null before the user is built, since User takes
                     // them as ids; either null reports "Database Error" on both flows instead.
-                    val (memId,teamId) = runBlocking { gql.createMemberAndTeam(email,name) }
+                    val (memId,teamId) = gql.createMemberAndTeam(email,name)
                     if(memId != null && teamId != null){
                         val data = User(memId,teamId,name,email = email)
                         // The Firestore write is collected in its own flow, so _user moves through

@@ -10,7 +10,6 @@ import com.fenlaren.model.Event
 import com.fenlaren.model.Sports
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -196,12 +195,9 @@ class ExploreViewModel @Inject constructor(
         }
     }
 
-    fun getTeamsForMember(memberId: Int): List<GetTeamsForMemberQuery.Teamtomember> {
-        // Blocks the calling thread until the team query returns; calling this from the main
-        // thread freezes the UI for that time.
-        return runBlocking {
-            graphQLRepository.getTeamsByMember(memberId)
-        }
+    suspend fun getTeamsForMember(memberId: Int): List<GetTeamsForMemberQuery.Teamtomember> {
+        // Suspends until the team query returns, so the calling thread is not blocked.
+        return graphQLRepository.getTeamsByMember(memberId)
     }
 
     /**

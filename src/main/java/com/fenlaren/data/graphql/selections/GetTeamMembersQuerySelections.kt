@@ -42,8 +42,8 @@ public object GetTeamMembersQuerySelections {
   )
 
   /**
-   * The teamtomembers list nested here is not filtered by team, so each member brings every
-   * membership they hold, across all teams.
+   * The teamtomembers list nested here is filtered by the same teamid, so each member brings only
+   * their membership in the queried team.
    */
   private val member: List<CompiledSelection> = listOf(
     CompiledField.Builder(
@@ -62,7 +62,13 @@ public object GetTeamMembersQuerySelections {
       name = "teamtomembers",
       type = CompiledNotNullType(CompiledListType(CompiledNotNullType(
           Teamtomember.type)))
-    ).selections(teamtomembers).build()
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+        name = "where",
+        value = mapOf<String, Any?>("teamid" to mapOf<String, Any?>("_eq" to
+            CompiledVariable("teamid")))
+      ).build()
+    )).selections(teamtomembers).build()
   )
 
   /**

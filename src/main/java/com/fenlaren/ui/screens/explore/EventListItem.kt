@@ -38,7 +38,7 @@ fun EventListItem(index: Int, event: Event, events: List<Event>, navController: 
                 Text(event.name, style = MaterialTheme.typography.titleMedium)
                 Text("${sport?.name ?: "Sport"} · ${event.team}", style = MaterialTheme.typography.bodyMedium)
                 Text(event.dateTime, style = MaterialTheme.typography.bodySmall)
-                Text(event.location.substringBefore(":"), style = MaterialTheme.typography.bodySmall)
+                Text(event.location.substringBeforeLast(":"), style = MaterialTheme.typography.bodySmall)
                 Text("${event.remainingCount} places left", style = MaterialTheme.typography.bodySmall)
                 LocationViewer(event)
             }
