@@ -56,6 +56,7 @@ class TeamsTest : AppTestBase() {
         launch().use {
             openTeam("Paddlers")
             waitFor("Weekly games")
+            waitFor("Lake paddle")
             // While the event page comes in, the team page going out still shows its team.
             rule.mainClock.autoAdvance = false
             click("Lake paddle")
