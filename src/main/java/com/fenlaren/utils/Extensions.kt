@@ -7,6 +7,6 @@ import android.widget.Toast
  * Shows the text as a short-duration toast tied to this context; must be called from the main
  * thread.
  */
-fun Context.displayToast(massage: String) {
-    Toast.makeText(this, massage, Toast.LENGTH_SHORT).show()
+fun Context.displayToast(message: String) {
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
