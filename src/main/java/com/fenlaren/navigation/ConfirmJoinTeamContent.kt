@@ -15,7 +15,7 @@ class ConfirmJoinTeamContent(
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Read as Int here, unlike the string arguments elsewhere; Bundle.getInt returns 0 when
         // the key is missing, so only a null bundle skips the dialog.
-        val joinTeamId = (entry.arguments)?.getInt("teamId")
+        val joinTeamId = entry.arguments?.getInt("teamId")
 
         if (joinTeamId != null) {
             // Keyed on joinTeamId so the navigation target follows the current argument.

@@ -19,7 +19,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.fenlaren.R
 import com.fenlaren.ui.viewModels.AuthViewModel
 import com.fenlaren.ui.viewModels.TeamViewModel
-import com.fenlaren.utils.networkState.UserState
 
 @Composable
 fun ConfirmJoinTeamDialog(
@@ -68,7 +67,7 @@ fun ConfirmJoinTeamDialog(
                     user.value?.data != null -> {
                         Button(
                             onClick = {
-                                val userId = (user.value as UserState?)?.data?.memberId ?: -1
+                                val userId = user.value?.data?.memberId ?: -1
                                 vm.joinTeam(teamId, userId)
                                 onJoin()
                             }
