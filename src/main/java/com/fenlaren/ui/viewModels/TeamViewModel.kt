@@ -35,8 +35,8 @@ class TeamViewModel @Inject constructor(
     fun getEventsByTeam(teamId: Int): Flow<List<GetEventsByTeamQuery.Event?>?> = flow {
         // A null result is turned into an empty list, so collectors never receive null from this
         // flow.
-        val team = graphQLRepository.getEventsByTeam(teamId) ?: emptyList()
-        emit(team)
+        val events = graphQLRepository.getEventsByTeam(teamId) ?: emptyList()
+        emit(events)
     }
 
 

@@ -195,9 +195,8 @@ fun SearchAndFilterBar(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // An empty selection shows the "Filter" label instead of a blank chip.
-                val s = if (selectedSport.isEmpty()) { "Filter" } else { selectedSport }
                 Text(
-                    text = s,
+                    text = if (selectedSport.isEmpty()) { "Filter" } else { selectedSport },
                     modifier = Modifier
                         .background(
                             MaterialTheme.colorScheme.surface,
