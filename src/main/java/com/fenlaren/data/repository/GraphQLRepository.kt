@@ -6,6 +6,7 @@ import com.fenlaren.data.graphql.CreateEventMutation
 import com.fenlaren.data.graphql.CreateMemberAndPrivateTeamMutation
 import com.fenlaren.data.graphql.CreateMemberToEventMutation
 import com.fenlaren.data.graphql.CreateTeamMutation
+import com.fenlaren.data.graphql.CreateTeamToMemberMutation
 import com.fenlaren.data.graphql.DeleteMemberToEventMutation
 import com.fenlaren.data.graphql.DeleteTeamMutation
 import com.fenlaren.data.graphql.DeleteTeamToMemberMutation
@@ -112,8 +113,25 @@ class GraphQLRepository @Inject constructor() {
         apolloClient.mutation(DeleteTeamMutation(id = teamId)).execute().data?.delete_team?.affected_rows?.let { it > 0 }
     } ?: false
 
-    suspend fun addMemberToTeam(memberId: Int, teamId: Int, roleId: Int): Int? =
-        GraphQLRepositoryAddMemberToTeam(this, memberId, teamId, roleId)()
+    /**
+     * Returns the new row's id, or null when the call fails or the mutation returns no rows.
+     */
+    suspend fun addMemberToTeam(memberId: Int, teamId: Int, roleId: Int): Int? {
+        return try {
+            // A failure here also ends in null, before any mutation is sent.
+            val currentTimestamp = getCurrentTimestamp()
+            val response = apolloClient.mutation(CreateTeamToMemberMutation(
+                memberid = memberId,
+                teamid = teamId,
+                roleid = roleId,
+                joinedat = currentTimestamp
+            )).execute()
+            response.data?.insert_teamtomember?.returning?.firstOrNull()?.id
+        } catch (e: Exception) {
+            println("fenlaren-log: GraphQL Error in addTeamToMember: $e")
+            null
+        }
+    }
 
     suspend fun deleteTeamToMember(memberId: Int, teamId: Int): Boolean = call("deleteTeamToMember") {
         apolloClient.mutation(DeleteTeamToMemberMutation(memberId = memberId, teamId = teamId))
